@@ -1,0 +1,4 @@
+package kd.tmc.gm.mservice.upgrade;
+
+public class ImportAndExportAuthUpgradeService {
+}
